@@ -1,0 +1,3 @@
+// Stand-in
+package net.rim.device.api.ui.container;
+public class VerticalFieldManager {}
