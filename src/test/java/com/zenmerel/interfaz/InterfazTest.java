@@ -2,9 +2,12 @@ package com.zenmerel.interfaz;
 
 public class InterfazTest {
 	public static void main(String[] args) throws Exception {
-		ProgressAnimationField anim = (ProgressAnimationField) new PleaseWaitPopUpScreen().getField(1);
-		for (int i = 0; i < 100 && anim.frame == 0; i++)
-			Thread.sleep(10);
-		assert anim.frame != 0;
+		var anim = (ProgressAnimationField) new PleaseWaitPopUpScreen().getField(1);
+		anim.onDisplay();
+		Thread.sleep(250);
+		anim.onUndisplay();
+		int frame = anim.frame;
+		Thread.sleep(250);
+		assert frame != 0 && anim.frame == frame;
 	}
 }

@@ -2,6 +2,6 @@
 package net.rim.device.api.ui;
 import net.rim.device.api.ui.container.MainScreen;
 public class UiApplication {
-    public void pushScreen(MainScreen screen) {}
-    public void enterEventDispatcher() {}
+	public void pushScreen(MainScreen screen) {}
+	public void enterEventDispatcher() {}
 }

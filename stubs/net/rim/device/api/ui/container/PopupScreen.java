@@ -1,5 +1,5 @@
 // Stand-in
 package net.rim.device.api.ui.container;
 public class PopupScreen extends MainScreen {
-    public PopupScreen(VerticalFieldManager delegate) {}
+	public PopupScreen(VerticalFieldManager delegate) {}
 }
